@@ -65,19 +65,24 @@ public class Screen1Test {
     }
 
     @Test
-    public void aideShowsTheHelpText() throws Exception {
+    public void aideShowsTheHelpText() throws Throwable {
         view("BoutonAide").performClick();
+        assertEquals(global("g$aide"), text("LabelAide"));
+        view("LabelAide").setText("");
+        assertEquals(true, Screen1.procedure(21).apply4(screen.lookupInFormEnvironment(Symbol.valueOf("BoutonAide")), "BoutonAide", "Click", new Object[0]));
         assertEquals(global("g$aide"), text("LabelAide"));
     }
 
     @Test
-    public void listeAleatoireMakesAListOfTheSizeAskedOrShowsTheError() throws Exception {
+    public void listeAleatoireMakesAListOfTheSizeAskedOrShowsTheError() throws Throwable {
         tap("BoutonListeAleatoire", "TextBoxTaille", "5");
         String shown = text("LabelListe");
         assertEquals(5, shown.split(" ").length);
         assertEquals(runtime.getDisplayRepresentation(global("g$liste")), shown);
         assertEquals("Bad arguments to for range: The operation for range cannot accept the arguments: , [1], [], [1]", tap("BoutonListeAleatoire", "TextBoxTaille", ""));
         assertEquals(shown, text("LabelListe"));
+        Screen1.procedure(20).apply1(new Error("x"));
+        assertEquals("x", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
