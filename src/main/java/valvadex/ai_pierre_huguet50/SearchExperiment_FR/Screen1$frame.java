@@ -254,6 +254,7 @@ public class Screen1$frame extends ModuleBody {
             case 9:
             case 18:
             case 19:
+            case 20:
             case 32:
             case 33:
             case 34:
@@ -262,11 +263,6 @@ public class Screen1$frame extends ModuleBody {
             case 37:
             case 46:
             case 63:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 20:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -327,9 +323,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        // default sits before the last group of cases, but a Java switch matches case labels
-        // wherever they appear. Selectors 15, 17, 22, 39 and 40 therefore still reach the
-        // accepting branch below.
         switch (moduleMethod.selector) {
             case 10:
             case 11:
@@ -344,8 +337,6 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
             case 15:
             case 17:
             case 22:
@@ -356,6 +347,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
 
