@@ -67,16 +67,16 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit14, "add items to list");
     }
 
-    static Object lambda12(Object selItem) throws Throwable {
-        // Gets the sublist at index selItem of the global list and appends selItem to it. For
-        // example, with selItem 2, the value 2 is added to the second sublist.
+    static Object lambda12(Object item) throws Throwable {
+        // Gets the sublist at index item of the global list and appends item to it. For
+        // example, with item 2, the value 2 is added to the second sublist.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(
                          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                selItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : selItem), Screen1.Lit18, "select list item"
+                                item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit18, "select list item"
                             ),
-                            selItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : selItem
+                            item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context"), "Unbound Variable") : item
                     ), Screen1.Lit19, "add items to list"
         );
     }
