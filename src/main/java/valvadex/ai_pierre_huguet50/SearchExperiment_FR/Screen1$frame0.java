@@ -19,13 +19,13 @@ public class Screen1$frame0 extends ModuleBody {
      * before forEachItemOfBucket runs.
      */
     Object $L;
-    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 1, null, 4097);
-    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod addToCapturedList = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod forEachItemOfBucket = new ModuleMethod(this, 2, null, 4097);
 
     Object forEachItemOfBucket(Object bucket) throws Throwable {
         // A Package value raises an "Unbound Variable" runtime error instead of being iterated.
         // Any other value is iterated, with selector 1 called once per item.
-        return runtime.yailForEach(this.lambda$Fn13, bucket instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit22), " is not bound in the current context"), "Unbound Variable") : bucket);
+        return runtime.yailForEach(this.addToCapturedList, bucket instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit22), " is not bound in the current context"), "Unbound Variable") : bucket);
     }
 
     Object addToCapturedList(Object item) throws Throwable {

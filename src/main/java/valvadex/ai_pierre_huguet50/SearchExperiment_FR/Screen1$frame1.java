@@ -19,13 +19,13 @@ public class Screen1$frame1 extends ModuleBody {
      * iterates.
      */
     Object $L;
-    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, null, 4097);
-    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 4, null, 4097);
+    final ModuleMethod addToCapturedList = new ModuleMethod(this, 3, null, 4097);
+    final ModuleMethod forEachItemOfBucket = new ModuleMethod(this, 4, null, 4097);
 
     Object forEachItemOfBucket(Object bucket) throws Throwable {
         // A Package value raises an "Unbound Variable" runtime error. Any other value is iterated,
         // with selector 3 called per item.
-        return runtime.yailForEach(this.lambda$Fn19, bucket instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit22), " is not bound in the current context"), "Unbound Variable") : bucket);
+        return runtime.yailForEach(this.addToCapturedList, bucket instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit22), " is not bound in the current context"), "Unbound Variable") : bucket);
     }
 
     Object addToCapturedList(Object item) throws Throwable {

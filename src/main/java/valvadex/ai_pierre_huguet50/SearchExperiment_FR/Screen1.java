@@ -241,7 +241,7 @@ public class Screen1 extends Form {
         runtime.yailForEach(lambda$Fn12, $liste);
         Screen1$frame0 $frame = new Screen1$frame0();
         $frame.$L = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach($frame.lambda$Fn12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($frame.forEachItemOfBucket, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         return $frame.$L;
     }
 
@@ -255,7 +255,7 @@ public class Screen1 extends Form {
         runtime.yailForEach(lambda$Fn18, $liste);
         Screen1$frame1 $frame = new Screen1$frame1();
         $frame.$L = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach($frame.lambda$Fn18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($frame.forEachItemOfBucket, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
         return $frame.$L;
     }
 
